@@ -1,0 +1,35 @@
+package com.evraria.lib_base.model
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
+
+/**
+ * Builds the binding as the fragment's view and the view model, then calls initView.
+ */
+abstract class BaseViewModelFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment() {
+    lateinit var binding: VB
+    lateinit var model: VM
+
+    abstract fun createViewModel(): VM
+
+    abstract fun createViewBinding(): VB
+
+    abstract fun initView(view: View)
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        binding = createViewBinding()
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        model = createViewModel()
+        initView(view)
+    }
+}
