@@ -113,15 +113,15 @@ class DiaryTest {
         page.btnSave.performClick()
         assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)
-        assertFalse(RuntimeEnvironment.getApplication().getDatabasePath("riji.db").exists())
+        val database = RuntimeEnvironment.getApplication().getDatabasePath("riji.db")
+        assertFalse(database.exists())
 
         page.etContent.setText("今天去公园散步。")
         page.btnSave.performClick()
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.isFinishing)
 
-        val path = RuntimeEnvironment.getApplication().getDatabasePath("riji.db").path
-        SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+        SQLiteDatabase.openDatabase(database.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
             db.rawQuery("SELECT rjId, title, content, time, moodType, background, type FROM riji", null).use {
                 assertEquals(1, it.count)
                 it.moveToFirst()
