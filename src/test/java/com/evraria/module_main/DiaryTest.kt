@@ -51,6 +51,7 @@ class DiaryTest {
 
     @Test
     fun confirmTakesTheDayPickedInTheCalendar() {
+        assertEquals("选择日期", page.tvDay.hint.takeIf { page.tvDay.text.isEmpty() }?.toString())
         val picked = pickThe15th()
         assertEquals("${picked.monthOfYear}月", dialogText(R.id.tvMonth).text.toString())
         assertEquals("${picked.year}", dialogText(R.id.tvYear).text.toString())
