@@ -1,6 +1,7 @@
 package com.evraria.module_main
 
 import android.content.Intent
+import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.view.ViewGroup
@@ -35,15 +36,15 @@ class DiaryTest {
 
     private fun pageDate() = listOf(page.tvDay, page.tvMonth, page.tvYear).map { it.text.toString() }
 
-    /** Opens the date dialog and taps the 15th of the month its calendar shows; returns that day. */
-    private fun pickThe15th(): LocalDate {
+    /** Opens the date dialog and taps [day] of the month its calendar shows; returns that date. */
+    private fun pickDay(day: Int = 15): LocalDate {
         page.llSelectDay.performClick()
         ShadowLooper.idleMainLooper()
         val calendar = activity.findViewById<ViewGroup>(R.id.calendarView).getChildAt(0) as android.widget.CalendarView
         val shown = LocalDate(calendar.date)
         val month = calendar.withDescendants().first { it.javaClass.simpleName == "SimpleMonthView" && it.left == (it.parent as View).scrollX }
-        assertTrue(month.accessibilityNodeProvider.performAction(15, AccessibilityNodeInfo.ACTION_CLICK, null))
-        return shown.withDayOfMonth(15)
+        assertTrue(month.accessibilityNodeProvider.performAction(day, AccessibilityNodeInfo.ACTION_CLICK, null))
+        return shown.withDayOfMonth(day)
     }
 
     /** A view of the date dialog, whose ids tvMonth and tvYear the page uses too. */
@@ -52,7 +53,7 @@ class DiaryTest {
     @Test
     fun confirmTakesTheDayPickedInTheCalendar() {
         assertEquals("选择日期", page.tvDay.hint.takeIf { page.tvDay.text.isEmpty() }?.toString())
-        val picked = pickThe15th()
+        val picked = pickDay()
         assertEquals("${picked.monthOfYear}月", dialogText(R.id.tvMonth).text.toString())
         assertEquals("${picked.year}", dialogText(R.id.tvYear).text.toString())
         dialogText(R.id.tvConfirm).performClick()
@@ -60,11 +61,22 @@ class DiaryTest {
     }
 
     @Test
-    fun cancelLeavesTheDateAsItWas() {
+    fun cancelLeavesTheDateAsItWasAndSaveStoresTheShownDate() {
+        val confirmed = pickDay()
+        dialogText(R.id.tvConfirm).performClick()
+        ShadowLooper.idleMainLooper()
         val before = pageDate()
-        pickThe15th()
+        pickDay(16)
         dialogText(R.id.tvCancel).performClick()
         assertEquals(before, pageDate())
+
+        page.etTitle.setText("散步")
+        page.etContent.setText("今天去公园散步。")
+        page.btnSave.performClick()
+        val database = RuntimeEnvironment.getApplication().getDatabasePath("riji.db")
+        SQLiteDatabase.openDatabase(database.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            assertEquals(confirmed.toDateTimeAtStartOfDay().toString(), DatabaseUtils.stringForQuery(db, "SELECT time FROM riji", null))
+        }
     }
 
     @Test

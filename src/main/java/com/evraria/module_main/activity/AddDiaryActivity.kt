@@ -96,16 +96,19 @@ class AddDiaryActivity : BaseViewModelActivity<ActivityAddDiaryBinding, MyRIJiVi
 
 
                     //désigner la date du jour
-                    day = calendarView.curDay.toString()
-                    month = calendarView.curMonth.toString() + "月"
-                    year = calendarView.curYear.toString()
+                    var pendingDay = calendarView.curDay.toString()
+                    var pendingMonth = calendarView.curMonth.toString() + "月"
+                    var pendingYear = calendarView.curYear.toString()
 
                     tvCancel.setOnClickListener {
                         dialog.dismiss()
                     }
                     tvConfirm.setOnClickListener {
-                        // Only Confirm copies the pending values to the screen; Cancel leaves the
-                        // labels unchanged, though the pending values keep what was last selected.
+                        // Only Confirm takes the pending values for the screen and the save; Cancel
+                        // drops them, so the labels and the saved date stay as they were.
+                        day = pendingDay
+                        month = pendingMonth
+                        year = pendingYear
                         binding.tvDay.text = day
                         binding.tvMonth.text = month
                         binding.tvYear.text = year
@@ -121,11 +124,11 @@ class AddDiaryActivity : BaseViewModelActivity<ActivityAddDiaryBinding, MyRIJiVi
 
                             // Selecting a day updates only the pending values and the dialog's
                             // header, not the activity's labels.
-                            year = calendar.year.toString()
-                            month = calendar.month.toString() + "月"
-                            day = calendar.day.toString()
-                            tvMonth.text = month
-                            tvYear.text = year
+                            pendingYear = calendar.year.toString()
+                            pendingMonth = calendar.month.toString() + "月"
+                            pendingDay = calendar.day.toString()
+                            tvMonth.text = pendingMonth
+                            tvYear.text = pendingYear
                         }
 
                     })
