@@ -38,7 +38,7 @@ class AddDiaryActivity : BaseViewModelActivity<ActivityAddDiaryBinding, MyRIJiVi
      */
     private var selectedBackgroundIndex = -1
 
-    private val launcher: ActivityResultLauncher<Intent> = registerForActivityResult<Intent, ActivityResult>(
+    private val launcher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result: ActivityResult ->
         if (result.resultCode == 1) {
@@ -47,36 +47,33 @@ class AddDiaryActivity : BaseViewModelActivity<ActivityAddDiaryBinding, MyRIJiVi
 
             // The cast is unchecked: an extra under "TE" of another type throws ClassCastException
             // here.
-            val serializableExtra = data.getSerializableExtra("TE") as TemplateEntity
+            val template = data.getSerializableExtra("TE") as TemplateEntity
             // Appends at the end of the existing text instead of replacing it, so several
             // templates can be added in turn.
-            binding.etContent.append(serializableExtra.templateContent)
+            binding.etContent.append(template.templateContent)
         }
     }
-    private val launcherBJ: ActivityResultLauncher<Intent> = registerForActivityResult<Intent, ActivityResult>(
+    private val launcherBJ: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result: ActivityResult ->
         if (result.resultCode == 2) {
             val data = result.data
             // Null when the result carries no Intent, -1 when the Intent has no "BJ" extra.
-            val intExtra =
+            val backgroundIndex =
                 data?.getIntExtra("BJ", -1)
-            LogUtils.json(intExtra)
-            // A null intExtra passes this check, and the !! below then throws.
-            if (intExtra != -1) {
+            LogUtils.json(backgroundIndex)
+            // A null backgroundIndex passes this check, and the !! below then throws.
+            if (backgroundIndex != -1) {
                 // The index is used directly on getImageList() with no bounds check.
-                binding.llThird.setBackgroundResource(getImageList()[intExtra!!])
-                selectedBackgroundIndex = intExtra
+                binding.llThird.setBackgroundResource(getImageList()[backgroundIndex!!])
+                selectedBackgroundIndex = backgroundIndex
             }
         }
     }
     override fun initView() {
         // Seeds year, month and day with today's date so saving works without opening the picker.
         // Example: "2024-03-07" gives year "2024", month "03月", day "07".
-        val sdf: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
-        val date = Date()
-        val s = sdf.format(date)
-        val split = s.split("-")
+        val split = SimpleDateFormat("yyyy-MM-dd").format(Date()).split("-")
         // The month keeps the "月" suffix because it is shown as is; the save handler strips it
         // before parsing.
         var month = split[1] + "月"
@@ -95,7 +92,7 @@ class AddDiaryActivity : BaseViewModelActivity<ActivityAddDiaryBinding, MyRIJiVi
                     val tvYear = v.findViewById<TextView>(R.id.tvYear)
 
 
-                    //désigner la date du jour
+                    // The dialog starts from today's date
                     var pendingDay = calendarView.curDay.toString()
                     var pendingMonth = calendarView.curMonth.toString() + "月"
                     var pendingYear = calendarView.curYear.toString()
@@ -152,11 +149,11 @@ class AddDiaryActivity : BaseViewModelActivity<ActivityAddDiaryBinding, MyRIJiVi
 
             // The month must have its "月" suffix removed before toInt(). The resulting DateTime is
             // at midnight in the default time zone and is stored as its ISO string.
-            val d =
-                DateTime(year.toInt(), month.replace("月", "").toInt(), day.toInt(), 0, 0,).toString()
-            LogUtils.json(d)
+            val time =
+                DateTime(year.toInt(), month.replace("月", "").toInt(), day.toInt(), 0, 0).toString()
+            LogUtils.json(time)
             // A newly saved entry always uses the fixed "1" in this field.
-            val rijiEntity = RiJiEntity(title, content, d, "1", selectedBackgroundIndex, null)
+            val rijiEntity = RiJiEntity(title, content, time, "1", selectedBackgroundIndex, null)
             model.insertData(rijiEntity)
             toastShort("保存成功")
             finish()
