@@ -48,9 +48,9 @@ class EnglishMaximsActivity : BaseViewModelActivity<ActivityTextBinding,BaseView
         val textList = GsonUtils.getGson().fromJson<List<TextI>>(
             ResourceUtils.readAssets2String("englishText.json"),
             GsonUtils.getListType(TextI::class.java)
-        ).toMutableList()
+        )
         // Show 25 randomly picked maxims
-        textRyAdapter.refreshData(textList.shuffled().subList(0, 25).toMutableList())
+        textRyAdapter.refreshData(textList.shuffled().subList(0, 25))
 
     }
 

@@ -13,24 +13,24 @@ class LookDiaryActivity : BaseViewModelActivity<ActivityLookDiaryBinding, BaseVi
     override fun initView() {
 
         // RJ is the extra key carrying the diary entry; without it the screen closes.
-        val mRiJiEntity: RiJiEntity? = getSerializable("RJ") as RiJiEntity?
-        if (mRiJiEntity == null) {
+        val riJiEntity: RiJiEntity? = getSerializable("RJ") as RiJiEntity?
+        if (riJiEntity == null) {
             finish()
             return
         }
         // background -1 means no image; other values index imageList and must be within its
         // bounds.
-        if (mRiJiEntity.background != -1) {
-            binding.llThird.setBackgroundResource(imageList[mRiJiEntity.background])
+        if (riJiEntity.background != -1) {
+            binding.llThird.setBackgroundResource(imageList[riJiEntity.background])
         }
-        binding.etTitle.setText(mRiJiEntity.title)
-        binding.etContent.setText(mRiJiEntity.content)
+        binding.etTitle.setText(riJiEntity.title)
+        binding.etContent.setText(riJiEntity.content)
         // Splits a date such as 2024-03-07 into year, month and day, so dateList holds 2024, 03
         // and 07.
-        val dateList = DateTime(mRiJiEntity.time).toString("yyyy-MM-dd").split("-")
+        val dateList = DateTime(riJiEntity.time).toString("yyyy-MM-dd").split("-")
         binding.tvDay.text = dateList[2]
         binding.tvMonth.text = "${dateList[1]}月"
-        binding.tvYear.text = "${dateList[0]}"
+        binding.tvYear.text = dateList[0]
 
     }
 

@@ -8,7 +8,6 @@ import com.evraria.module_main.databinding.ActivityTemplateBinding
 import com.evraria.module_main.databinding.ItemTemplateRvBinding
 import com.evraria.module_main.entity.TemplateEntity
 import com.evraria.module_main.entity.templateList
-import java.io.Serializable
 
 class TemplateActivity : BaseViewModelActivity<ActivityTemplateBinding, BaseViewModel>() {
     override fun createViewModel(): BaseViewModel {
@@ -24,14 +23,14 @@ class TemplateActivity : BaseViewModelActivity<ActivityTemplateBinding, BaseView
         // One row per entry of templateList; tapping a row returns that entry and closes this
         // screen.
         binding.rv.bindAdapter<ItemTemplateRvBinding, TemplateEntity>(templateList){
-            onBindView { view, data, p, s ->
-                view.title.text = data.templateTitle
-                view.desc.text = data.templateDescription
+            onBindView { adapterBinding, itemData, _, _ ->
+                adapterBinding.title.text = itemData.templateTitle
+                adapterBinding.desc.text = itemData.templateDescription
                 // Hand the chosen template back to the caller
-                view.root.setOnClickListener {
+                adapterBinding.root.setOnClickListener {
                     // The caller receives result code 1 and the chosen entry under "TE", so both
                     // must match what the caller checks for.
-                    setResult(1, Intent().putExtra("TE", data as Serializable))
+                    setResult(1, Intent().putExtra("TE", itemData))
                     finish()
                 }
             }
