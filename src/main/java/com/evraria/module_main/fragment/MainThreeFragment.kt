@@ -40,14 +40,14 @@ class MainThreeFragment : BaseViewModelFragment<FragmentMainThreeBinding,BaseVie
         binding.threeRv.bindAdapter<ItemThreeRvBinding, VideoEntity>(this@MainThreeFragment, videoList) {
             // This runs for each row being bound. It reads the img, name and url fields of
             // videoList at that moment.
-            onBindView { binding, itemData, position, selectPosition ->
-                //第一步：渲染封面
+            onBindView { binding, itemData, _, _ ->
+                //渲染封面
                 binding.sivImage.glide(itemData.img)
 
-                //第二步：渲染视频名字
+                //渲染视频名字
                 binding.name.text=itemData.name
 
-                //第三步：注册点击事件
+                //注册点击事件
                 binding.root.setOnFastClickListener{
                     //跳转全屏播放器，传入视频链接
                     JumpVideoActivityUtils.jumpFullScreenVideo(this@MainThreeFragment,itemData.url)
