@@ -25,7 +25,7 @@ class BindAdapter<VB : ViewBinding, T>(
     /**
      * The position a screen marks as chosen, handed to every bind; -1 while none is.
      */
-    var selectPosition = -1
+    var selectPosition = RecyclerView.NO_POSITION
 
     var layoutManger: RecyclerView.LayoutManager?
         get() = recyclerView.layoutManager
