@@ -19,17 +19,17 @@ public class d {
     public static String o(String message) {
         // Null and empty input come back unchanged, so callers must treat an empty result as "not
         // encrypted".
-        if (TextUtils.isEmpty(message) == true) {
+        if (TextUtils.isEmpty(message)) {
             return message;
         }
         // 密钥,使用安全生成的随机数据(16字节,编码后为32字符)
         String baseKey = d.o();
         // 密钥前后两半互换后才用于加密
-        String reverseBaseKey = d.o(baseKey, 32);
+        String swappedBaseKey = d.o(baseKey, 32);
         // 偏移量,使用安全生成的随机数据(8字节,编码后为16字符)
         String iv = d.d();
         // 加密消息全文
-        String cypher = (reverseBaseKey == null || iv == null) ? null : o.o(message, iv, reverseBaseKey);
+        String cypher = (swappedBaseKey == null || iv == null) ? null : o.o(message, iv, swappedBaseKey);
         // 拼接 前缀"3"、原始密钥、偏移量和密文
         StringBuilder cypherBuilder = new StringBuilder();
         // Layout is "3" + 32-char key + 16-char IV + ciphertext, so the reader can split on fixed
@@ -41,8 +41,7 @@ public class d {
         // payload is not usable in that case.
         cypherBuilder.append(cypher);
         // 返回组合数据
-        String encryptMessage = cypherBuilder.toString();
-        return encryptMessage;
+        return cypherBuilder.toString();
     }
 
     /**
@@ -57,9 +56,8 @@ public class d {
             return encryptMessage;
         }
         try {
-            String json11 = json.toString();
-            String encryptMsg = d.o(json11);
-            if (TextUtils.isEmpty(encryptMsg) == false) {
+            String encryptMsg = d.o(json.toString());
+            if (!TextUtils.isEmpty(encryptMsg)) {
                 encryptMessage.put("message", encryptMsg);
                 encryptMessage.put("cypher", 3);
             } else {
@@ -119,10 +117,9 @@ public class d {
      * Returns null if allocation, generation or encoding throws, such as for a negative length.
      */
     public static String o(int byteLength) {
-        Random random = in();
-        byte[] bytes = null;
+        Random random = newSecureRandom();
         try {
-            bytes = new byte[byteLength];
+            byte[] bytes = new byte[byteLength];
             random.nextBytes(bytes);
             return in.o(bytes);
         } catch (Exception e) {
@@ -130,11 +127,11 @@ public class d {
         return null;
     }
 
-    private static SecureRandom in() {
+    private static SecureRandom newSecureRandom() {
         SecureRandom random = null;
         // getInstanceStrong exists only from API 26; it may also throw, in which case the default
         // SecureRandom is used.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             try {
                 random = SecureRandom.getInstanceStrong();
             } catch (Throwable ignored) {
