@@ -11,13 +11,13 @@ import com.ss.android.download.api.config.ve;
 
 public class d implements ve {
 
-    private g o;
+    private g permissionCallback;
 
     @Override
     public void o(Activity activity, String[] permissions, g callback) {
         // Only one callback is kept; a second request before results arrive replaces the first,
         // and it receives the earlier result.
-        this.o = callback;
+        this.permissionCallback = callback;
         // Request code is always 1; the result handler below ignores requestCode.
         activity.requestPermissions(permissions, 1);
     }
@@ -33,7 +33,7 @@ public class d implements ve {
     public void o(Activity activity, int requestCode, String[] permissions, int[] grantResults) {
         // An empty result array, as when the request is interrupted, notifies nobody.
         if (grantResults.length > 0) {
-            g callback = this.o;
+            g callback = this.permissionCallback;
             if (callback != null) {
                 int result = grantResults[0];
                 if (result == PackageManager.PERMISSION_DENIED) {
