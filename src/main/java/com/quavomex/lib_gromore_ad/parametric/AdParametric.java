@@ -22,7 +22,7 @@ public class AdParametric {
      */
     private String huaweiAdStyle, xiaoMiAdStyle, vivoAdStyle, otherAdStyle, baiduAdStyle, yybAdStyle, oppoAdStyle;
 
-    private String appAdId, splashAdId, bannerAdId, interstitialFullAdId, rewardVideoAd, nativeAdId;
+    private String appAdId, splashAdId, bannerAdId, interstitialFullAdId, rewardAdId, nativeAdId;
 
     /**
      * Boxed Booleans stay null when the Builder setter is never called, so unboxing in a condition
@@ -95,11 +95,8 @@ public class AdParametric {
         return interstitialFullAdId;
     }
 
-    /**
-     * Backed by the rewardVideoAd field; setRewardAdId on the Builder fills it.
-     */
     public String getRewardAdId() {
-        return rewardVideoAd;
+        return rewardAdId;
     }
 
     public String getNativeAdId() {
@@ -139,7 +136,7 @@ public class AdParametric {
         splashAdId = builder.SplashAdId;
         bannerAdId = builder.BannerAdId;
         interstitialFullAdId = builder.InterstitialFullAdId;
-        rewardVideoAd = builder.rewardVideoAd;
+        rewardAdId = builder.rewardAdId;
         nativeAdId = builder.NativeAdId;
         adTimeOut = builder.AdTimeOut;
         adTimeInterval = builder.AdTimeInterval;
@@ -156,7 +153,7 @@ public class AdParametric {
      * call yielding a new snapshot of the current values.
      */
     public static final class Builder {
-        private String AppAdId, SplashAdId, BannerAdId, InterstitialFullAdId, rewardVideoAd, NativeAdId;
+        private String AppAdId, SplashAdId, BannerAdId, InterstitialFullAdId, rewardAdId, NativeAdId;
 
         private Boolean AdSwitch, editAdSwitch;
 
@@ -200,8 +197,8 @@ public class AdParametric {
             return this;
         }
 
-        public Builder setRewardAdId(String rewardVideoAd) {
-            this.rewardVideoAd = rewardVideoAd;
+        public Builder setRewardAdId(String rewardAdId) {
+            this.rewardAdId = rewardAdId;
             return this;
         }
 
